@@ -1,0 +1,46 @@
+package com.solnero.genexus.common.notifications;
+
+import com.genexus.GXSimpleCollection;
+import com.genexus.internet.HttpContext;
+
+import java.util.Iterator;
+import java.util.TreeMap;
+
+/**
+ * Maps push operation codes 1 to 6 to labels; getDescription returns "" for an unknown code.
+ */
+public final  class gxdomaingxpushoperation
+{
+	private static TreeMap<Short,String> domain = new TreeMap<Short,String>();
+	static
+	{
+		domain.put((short)1, "Suscribe Device");
+		domain.put((short)2, "Un Suscribe Device");
+		domain.put((short)3, "SuscribeChannel");
+		domain.put((short)4, "Send Message");
+		domain.put((short)5, "Update Device");
+		domain.put((short)6, "Unsuscribe Channel");
+	}
+	static public String getDescription( HttpContext httpContext ,
+														 short key )
+	{
+		if ( domain.containsKey(key) )
+			return domain.get(key);
+		else
+			return "";
+	}
+	/**
+	 * Returns the codes in ascending order as a new collection on each call.
+	 */
+	static public GXSimpleCollection<Short> getValues( )
+	{
+		GXSimpleCollection<Short> value = new GXSimpleCollection<Short>(Short.class, "internal", "");
+		Iterator itr = domain.keySet().iterator();
+		while (itr.hasNext())
+		{
+			value.add((Short) itr.next());
+		}
+		return value;
+	}
+
+}
