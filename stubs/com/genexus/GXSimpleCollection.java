@@ -49,7 +49,7 @@ public class GXSimpleCollection<T> implements Iterable<T>, Cloneable, java.io.Se
 	}
 
 	@SuppressWarnings("unchecked")
-	protected void setStruct(Vector<?> struct)
+	public void setStruct(Vector<?> struct)
 	{
 		if (struct == null)
 			return;
@@ -96,6 +96,13 @@ public class GXSimpleCollection<T> implements Iterable<T>, Cloneable, java.io.Se
 	public void add(T item)
 	{
 		items.add(item);
+	}
+
+	/** Appends an item whatever its type, as a collection of any object holds it. */
+	@SuppressWarnings("unchecked")
+	public void addInternal(Object item)
+	{
+		items.add((T) item);
 	}
 
 	/** Index 0 appends; otherwise the item goes in at that 1-based position. */

@@ -18,12 +18,8 @@ public final class DynamicExecute
 	public static boolean dynamicExecute(ModelContext context, int remoteHandle, Class<?> caller, String prefix, String name, Object[] args)
 	{
 		String className = (prefix + name.trim()).toLowerCase();
-		Class<?> target;
-		try
-		{
-			target = Class.forName(className, true, caller.getClassLoader());
-		}
-		catch (ClassNotFoundException e)
+		Class<?> target = objectClass(caller, prefix, name);
+		if (target == null)
 		{
 			UserLog.warning("DynamicExecute: no object " + name + " (" + className + ")", "DynamicExecute");
 			return false;
@@ -66,7 +62,21 @@ public final class DynamicExecute
 		return false;
 	}
 
-	private static Class<?> wrap(Class<?> type)
+	/** The class of the object the prefix and name give, or null when there is none. */
+	public static Class<?> objectClass(Class<?> caller, String prefix, String name)
+	{
+		try
+		{
+			return Class.forName((prefix + name.trim()).toLowerCase(), true, caller.getClassLoader());
+		}
+		catch (ClassNotFoundException e)
+		{
+			return null;
+		}
+	}
+
+	/** The boxed type of a primitive type; other types as they are. */
+	public static Class<?> wrap(Class<?> type)
 	{
 		if (!type.isPrimitive())
 			return type;
