@@ -192,6 +192,12 @@ public class GXSimpleCollection<T> implements Iterable<T>, Cloneable, java.io.Se
 		writexmlcollection(oWriter, sName, sNameSpace, itemName, sNameSpace);
 	}
 
+	/** The XML form holds no state, so includeState changes nothing. */
+	public void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean includeState)
+	{
+		writexml(oWriter, sName, sNameSpace);
+	}
+
 	/** A namespace starting with "[*:nosend]" is not written out. */
 	public void writexmlcollection(XMLWriter oWriter, String sName, String sNameSpace, String itemName, String itemNameSpace)
 	{

@@ -74,12 +74,31 @@ public class HttpClient
 				base += "/";
 			full = (secure ? "https://" : "http://") + host + (port > 0 ? ":" + port : "") + "/" + base + (url.startsWith("/") ? url.substring(1) : url);
 		}
+		full = escape(full);
 		URI uri = URI.create(full);
 		String target = ConfigurationManager.getValue("HTTP_HOST_" + uri.getHost());
 		if (target.isEmpty())
 			return full;
 		String rest = uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
 		return (target.endsWith("/") ? target.substring(0, target.length() - 1) : target) + rest;
+	}
+
+	/**
+	 * Percent-encodes what a URL can't hold as it is (a space, a non-ASCII character, or one of
+	 * "<>\^`{|} as an encoded polyline has), as a browser does; % and the rest stay.
+	 */
+	private static String escape(String url)
+	{
+		StringBuilder sb = new StringBuilder();
+		for (byte b : url.getBytes(StandardCharsets.UTF_8))
+		{
+			int c = b & 0xff;
+			if (c <= ' ' || c >= 127 || "\"<>\\^`{|}".indexOf(c) >= 0)
+				sb.append('%').append(String.format("%02X", c));
+			else
+				sb.append((char) c);
+		}
+		return sb.toString();
 	}
 
 	/** Sends the request; a failure to connect gives status 0 and the error in getErrDescription. */

@@ -134,7 +134,7 @@ public final  class googlemapsdirectionsserviceinternal extends GXProcedure
 		{
 			if ( AV10DirectionsRequestParameters.getgxTv_SdtDirectionsRequestParameters_Optimizewaypoints() )
 			{
-				AV20waypoints = "optimize:true";
+				AV20waypoints = "optimize:true|";
 			}
 			// This seed is replaced by the encoded text that the called procedure writes into slot
 			// zero.

@@ -1,0 +1,208 @@
+package com.solnero.genexus.common;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.util.HashMap;
+
+/**
+ * The distance of a route leg: its value in meters.
+ */
+public final  class SdtGoogleDirectionsServiceResponse_route_leg_distance extends GxUserType
+{
+	public SdtGoogleDirectionsServiceResponse_route_leg_distance( )
+	{
+		this( new ModelContext(SdtGoogleDirectionsServiceResponse_route_leg_distance.class));
+	}
+
+	public SdtGoogleDirectionsServiceResponse_route_leg_distance(  ModelContext context )
+	{
+		super( context, "SdtGoogleDirectionsServiceResponse_route_leg_distance");
+	}
+
+	public SdtGoogleDirectionsServiceResponse_route_leg_distance( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtGoogleDirectionsServiceResponse_route_leg_distance");
+	}
+
+	public SdtGoogleDirectionsServiceResponse_route_leg_distance( StructSdtGoogleDirectionsServiceResponse_route_leg_distance struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap mapper = new HashMap<>();
+
+	public String getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	};
+
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = (short)(oReader.read()) ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( ( GXutil.strcmp2( oReader.getLocalName(), "value")) )
+				{
+					gxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value = com.genexus.DecimalUtil.stringToDec( oReader.getValue()) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = (short)(oReader.read()) ;
+				}
+				if ( readElement )
+				{
+					nOutParmCount = (short)(nOutParmCount+1) ;
+					if ( ( readOk == 0 ) || ( formatError ) )
+					{
+						context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+						context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+						GXSoapError = (short)(nOutParmCount*-1) ;
+					}
+				}
+				else
+				{
+					nOutParmCount = (short)(nOutParmCount+1) ;
+					readOk = (short)(1) ;
+					GXSoapError = (short)(oReader.read()) ;
+				}
+			}
+			return GXSoapError ;
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	};
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace ,
+			boolean sIncludeState )
+	{
+		if ( ( GXutil.strcmp("", sName) == 0 ) )
+		{
+			sName = "GoogleDirectionsServiceResponse.route.leg.distance" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("value", GXutil.trim( GXutil.strNoRound( gxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value, 10, 2)));
+		if ( ( GXutil.strcmp(sNameSpace, "GeneXus") != 0 ) )
+		{
+			oWriter.writeAttribute("xmlns", "GeneXus");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson(true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson(includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+			boolean includeNonInitialized )
+	{
+		AddObjectProperty("value", gxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value, false, false);
+	}
+
+	public java.math.BigDecimal getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value( )
+	{
+		return gxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value ;
+	}
+
+	public void setgxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value( java.math.BigDecimal value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize() ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value = com.genexus.DecimalUtil.ZERO ;
+		sdtIsNull = (byte)(1) ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtGoogleDirectionsServiceResponse_route_leg_distance Clone( )
+	{
+		try
+		{
+			return (SdtGoogleDirectionsServiceResponse_route_leg_distance)(clone()) ;
+		}
+		catch ( Throwable thrown )
+		{
+			throw rethrow(thrown) ;
+		}
+	}
+
+	public void setStruct( StructSdtGoogleDirectionsServiceResponse_route_leg_distance struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value(struct.getValue());
+		}
+	}
+
+	public StructSdtGoogleDirectionsServiceResponse_route_leg_distance getStruct( )
+	{
+		StructSdtGoogleDirectionsServiceResponse_route_leg_distance struct = new StructSdtGoogleDirectionsServiceResponse_route_leg_distance ();
+		struct.setValue(getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value());
+		return struct ;
+	}
+
+	// Rethrows any throwable unchecked, without wrapping it
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+	{
+		throw (T)thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected java.math.BigDecimal gxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value ;
+}
