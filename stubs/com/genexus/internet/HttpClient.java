@@ -24,6 +24,7 @@ public class HttpClient
 	private String baseURL = "";
 	private final List<String[]> headers = new ArrayList<>();
 	private final StringBuilder form = new StringBuilder();
+	private final StringBuilder text = new StringBuilder();
 	private int statusCode;
 	private String response = "";
 	private int errCode;
@@ -62,6 +63,12 @@ public class HttpClient
 		form.append(URLEncoder.encode(name, StandardCharsets.UTF_8)).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
 	}
 
+	/** Adds text to the body as it is, for example a JSON document; it is sent instead of the form. */
+	public void addString(String value)
+	{
+		text.append(value);
+	}
+
 	String resolve(String url)
 	{
 		String full;
@@ -94,7 +101,8 @@ public class HttpClient
 			HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(resolve(url))).timeout(Duration.ofSeconds(30));
 			for (String[] h : headers)
 				b.header(h[0], h[1]);
-			HttpRequest.BodyPublisher body = form.length() == 0 ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(form.toString());
+			String sent = text.length() > 0 ? text.toString() : form.toString();
+			HttpRequest.BodyPublisher body = sent.isEmpty() ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(sent);
 			b.method(method.toUpperCase(), body);
 			HttpResponse<String> r = java.net.http.HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
 			statusCode = r.statusCode();
@@ -132,5 +140,6 @@ public class HttpClient
 	{
 		headers.clear();
 		form.setLength(0);
+		text.setLength(0);
 	}
 }

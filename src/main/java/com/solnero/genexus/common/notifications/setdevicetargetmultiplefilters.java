@@ -94,6 +94,7 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       if ( GXutil.strcmp("", deviceToken) == 0 )
       {
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute(messages,  (short)(2),  (byte)(1), "Device Token cannot be empty.") ;
+         success = false ;
          returnInSub = true;
          cleanup();
          if (true) return;
