@@ -49,7 +49,7 @@ public class GXSimpleCollection<T> implements Iterable<T>, Cloneable, java.io.Se
 	}
 
 	@SuppressWarnings("unchecked")
-	protected void setStruct(Vector<?> struct)
+	public void setStruct(Vector<?> struct)
 	{
 		if (struct == null)
 			return;

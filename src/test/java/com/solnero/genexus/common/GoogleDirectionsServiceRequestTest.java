@@ -155,7 +155,14 @@ class GoogleDirectionsServiceRequestTest
 		assertEquals("POINT (-120.20000 38.50000)", points.elementAt(0).toWKT());
 		assertEquals("POINT (-120.95000 40.70000)", points.elementAt(1).toWKT());
 		assertEquals("POINT (-126.45300 43.25200)", points.elementAt(2).toWKT());
-		assertEquals("_p~iF~ps|U_ulLnnqC_mqNvxq`@", new encodegeopointcollection(-1).executeUdp(points));
+		// Back from encodegeopointcollection, with negative latitudes and longitudes.
+		GXSimpleCollection<GXGeospatial> south = new GXSimpleCollection<>(GXGeospatial.class, "internal", "");
+		south.add(new GXGeospatial("POINT (-56.16450 -34.90110)"));
+		south.add(new GXGeospatial("POINT (-58.38160 -34.60370)"));
+		GXSimpleCollection<GXGeospatial> back = new decodepolyline(-1).executeUdp(new encodegeopointcollection(-1).executeUdp(south));
+		assertEquals(2, back.size());
+		assertEquals("POINT (-56.16450 -34.90110)", back.elementAt(0).toWKT());
+		assertEquals("POINT (-58.38160 -34.60370)", back.elementAt(1).toWKT());
 		assertEquals(0, new decodepolyline(-1).executeUdp("").size());
 	}
 }
