@@ -125,24 +125,30 @@ public final class GXutil
 		return str(BigDecimal.valueOf(value), length, decimals);
 	}
 
-	/** Rounded to the decimals and right-aligned in the length; a number that can't fit gives asterisks. */
+	/**
+	 * Rounded to the decimals and right-aligned in the length. Where the number doesn't fit, fewer
+	 * decimals are written; where even its whole part doesn't fit, the length is filled with asterisks.
+	 */
 	public static String str(BigDecimal value, int length, int decimals)
 	{
-		return pad(value.setScale(Math.max(decimals, 0), RoundingMode.HALF_UP), length);
+		return fit(value, length, decimals, RoundingMode.HALF_UP);
 	}
 
 	/** Like str, but the decimals past the given count are cut, not rounded. */
 	public static String strNoRound(BigDecimal value, int length, int decimals)
 	{
-		return pad(value.setScale(Math.max(decimals, 0), RoundingMode.DOWN), length);
+		return fit(value, length, decimals, RoundingMode.DOWN);
 	}
 
-	private static String pad(BigDecimal value, int length)
+	private static String fit(BigDecimal value, int length, int decimals, RoundingMode rounding)
 	{
-		String text = value.toPlainString();
-		if (text.length() > length)
-			return "*".repeat(length);
-		return " ".repeat(length - text.length()) + text;
+		for (int d = Math.max(decimals, 0); d >= 0; d--)
+		{
+			String text = value.setScale(d, rounding).toPlainString();
+			if (text.length() <= length)
+				return " ".repeat(length - text.length()) + text;
+		}
+		return "*".repeat(length);
 	}
 
 	/** The whole part of the number the text starts with; other text gives 0. */

@@ -38,6 +38,8 @@ class GeoTest
 	{
 		assertEquals("LINESTRING (20.25000 10.50000,21.00000 11.00000)", new geopointcollectiontogeoline(-1).executeUdp(points("POINT (20.25 10.5)", "POINT (21 11)")).toWKT());
 		assertEquals("LINESTRING (EMPTY)", new geopointcollectiontogeoline(-1).executeUdp(points()).toWKT());
+		// A longitude past 100 degrees doesn't fit nine characters with five decimals: one is dropped.
+		assertEquals("LINESTRING (-122.0840 37.42200)", new geopointcollectiontogeoline(-1).executeUdp(points("POINT (-122.084 37.422)")).toWKT());
 	}
 
 	@Test
