@@ -127,7 +127,7 @@ public abstract class GxUserType implements Cloneable, java.io.Serializable, GXX
 		}
 	}
 
-	/** Sets each member through its setgxTv_ setter; unknown names are left out. */
+	/** Sets each member through its setgxTv_ setter; unknown names and null values are left out. */
 	public void fromJSONObject(JsonNode node)
 	{
 		for (Map.Entry<String, JsonNode> field : (Iterable<Map.Entry<String, JsonNode>>) node::fields)
@@ -136,7 +136,7 @@ public abstract class GxUserType implements Cloneable, java.io.Serializable, GXX
 			if (property == null)
 				property = field.getKey();
 			Method setter = findMethod("setgxTv_" + typeName + "_" + property, 1);
-			if (setter == null)
+			if (setter == null || field.getValue().isNull())
 				continue;
 			try
 			{
