@@ -30,18 +30,20 @@ public class GxSilentTrnSdt extends GxUserType
 	 */
 	public static GxSilentTrnSdt create(String name, String namespace, ModelContext context, int remoteHandle)
 	{
-		String className = (PREFIX + (GXutil.strcmp(namespace, "") == 0 ? "" : namespace.trim() + ".") + name.trim()).toLowerCase();
+		String fullName = (GXutil.strcmp(namespace, "") == 0 ? "" : namespace.trim() + ".") + name.trim();
+		Class<?> type = com.genexus.db.DynamicExecute.objectClass(GxSilentTrnSdt.class, PREFIX, fullName);
 		try
 		{
-			Class<?> type = Class.forName(className, true, GxSilentTrnSdt.class.getClassLoader());
-			return (GxSilentTrnSdt) type.getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
+			if (type != null)
+				return (GxSilentTrnSdt) type.getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
 		}
 		catch (ReflectiveOperationException | ClassCastException e)
 		{
-			GxSilentTrnSdt none = new GxSilentTrnSdt(remoteHandle);
-			none.addMessage("NotFound", "No business component " + name + " (" + className + ")");
-			return none;
+			// Not a business component: answered as none, below.
 		}
+		GxSilentTrnSdt none = new GxSilentTrnSdt(remoteHandle);
+		none.addMessage("NotFound", "No business component " + name + " (" + (PREFIX + fullName).toLowerCase() + ")");
+		return none;
 	}
 
 	/** True when the last operation left no error message. */
