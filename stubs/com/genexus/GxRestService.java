@@ -29,9 +29,13 @@ public abstract class GxRestService
 
 	protected abstract int IntegratedSecurityLevel();
 
+	/** A request's ClientId header names the web client it comes from (see internet/GXWebNotification). */
 	protected void init(String method)
 	{
 		context = new ModelContext(getClass());
+		String clientId = myServletRequestWrapper.getHeader("ClientId");
+		if (clientId != null)
+			context.clientId = clientId;
 	}
 
 	/**

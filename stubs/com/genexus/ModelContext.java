@@ -6,6 +6,8 @@ public class ModelContext implements java.io.Serializable
 {
 	public Globals globals = new Globals();
 	public final Class<?> packageClass;
+	/** The web client (internet/GXWebNotification) whose request runs the code; "" when none. */
+	public String clientId = "";
 
 	public ModelContext(Class<?> packageClass)
 	{
