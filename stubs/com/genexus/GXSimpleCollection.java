@@ -292,13 +292,7 @@ public class GXSimpleCollection<T> implements Iterable<T>, Cloneable, java.io.Se
 		catch (Exception e)
 		{
 			if (messages != null)
-			{
-				SdtMessages_Message m = new SdtMessages_Message(remoteHandle, new ModelContext(getClass()));
-				m.setgxTv_SdtMessages_Message_Id("FromJsonError");
-				m.setgxTv_SdtMessages_Message_Type((byte) 1);
-				m.setgxTv_SdtMessages_Message_Description(e.getMessage());
-				messages.add(m, 0);
-			}
+				messages.add(SdtMessages_Message.error("FromJsonError", e.getMessage()), 0);
 			return false;
 		}
 	}

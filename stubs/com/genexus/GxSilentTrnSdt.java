@@ -65,11 +65,7 @@ public class GxSilentTrnSdt extends GxUserType
 	/** Adds an error message; a business component calls it when an operation fails. */
 	protected void addMessage(String id, String description)
 	{
-		SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-		m.setgxTv_SdtMessages_Message_Id(id);
-		m.setgxTv_SdtMessages_Message_Type((byte) 1);
-		m.setgxTv_SdtMessages_Message_Description(description);
-		GetMessages().add(m, 0);
+		GetMessages().add(SdtMessages_Message.error(id, description), 0);
 	}
 
 	/** What the business component tells about itself (README: "Business components"); none here. */

@@ -116,13 +116,7 @@ public abstract class GxUserType implements Cloneable, java.io.Serializable, GXX
 		catch (Exception e)
 		{
 			if (messages != null)
-			{
-				SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-				m.setgxTv_SdtMessages_Message_Id("FromJsonError");
-				m.setgxTv_SdtMessages_Message_Type((byte) 1);
-				m.setgxTv_SdtMessages_Message_Description(e.getMessage());
-				messages.add(m, 0);
-			}
+				messages.add(SdtMessages_Message.error("FromJsonError", e.getMessage()), 0);
 			return false;
 		}
 	}

@@ -29,6 +29,16 @@ public final class SdtMessages_Message extends GxUserType
 		setStruct(struct);
 	}
 
+	/** An error message (Type 1) with the given id and description. */
+	public static SdtMessages_Message error(String id, String description)
+	{
+		SdtMessages_Message m = new SdtMessages_Message();
+		m.setgxTv_SdtMessages_Message_Id(id);
+		m.setgxTv_SdtMessages_Message_Type((byte) 1);
+		m.setgxTv_SdtMessages_Message_Description(description);
+		return m;
+	}
+
 	public String getJsonMap(String value)
 	{
 		return null;

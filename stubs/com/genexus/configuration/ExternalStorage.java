@@ -32,13 +32,13 @@ public class ExternalStorage
 		String[] required = REQUIRED.get(type);
 		if (required == null)
 		{
-			outMessages[0].add(message("UnknownProvider", "Unknown storage provider type " + type));
+			outMessages[0].add(SdtMessages_Message.error("UnknownProvider", "Unknown storage provider type " + type));
 			return false;
 		}
 		for (String name : required)
 		{
 			if (properties.get(name).trim().isEmpty())
-				outMessages[0].add(message("MissingProperty", "The " + type + " provider needs the property " + name));
+				outMessages[0].add(SdtMessages_Message.error("MissingProperty", "The " + type + " provider needs the property " + name));
 		}
 		if (outMessages[0].size() > 0)
 			return false;
@@ -53,21 +53,12 @@ public class ExternalStorage
 		if (type.isEmpty())
 		{
 			outMessages[0] = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", -1);
-			outMessages[0].add(message("UnknownProfile", "The app config has no " + key + "PROVIDER"));
+			outMessages[0].add(SdtMessages_Message.error("UnknownProfile", "The app config has no " + key + "PROVIDER"));
 			return false;
 		}
 		GXProperties profile = new GXProperties();
 		for (String name : REQUIRED.getOrDefault(type, new String[0]))
 			profile.set(name, properties.get(name).trim().isEmpty() ? ConfigurationManager.getValue(key + name) : properties.get(name));
 		return create(type, profile, outProvider, outMessages);
-	}
-
-	private static SdtMessages_Message message(String id, String description)
-	{
-		SdtMessages_Message m = new SdtMessages_Message();
-		m.setgxTv_SdtMessages_Message_Id(id);
-		m.setgxTv_SdtMessages_Message_Type((byte) 1);
-		m.setgxTv_SdtMessages_Message_Description(description);
-		return m;
 	}
 }

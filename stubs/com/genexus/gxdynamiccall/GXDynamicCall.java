@@ -65,7 +65,7 @@ public class GXDynamicCall
 		Class<?> target = DynamicExecute.objectClass(GXDynamicCall.class, prefix(), name());
 		if (target == null)
 		{
-			errors.add(message("ObjectNotFound", "There is no object " + name()));
+			errors.add(SdtMessages_Message.error("ObjectNotFound", "There is no object " + name()));
 			return;
 		}
 		Object[] holders = new Object[parameters.size()];
@@ -79,13 +79,13 @@ public class GXDynamicCall
 		{
 			if (!DynamicExecute.dynamicExecute(new ModelContext(target), -1, GXDynamicCall.class, prefix(), name(), holders))
 			{
-				errors.add(message("WrongParameters", name() + " has no execute for these parameters"));
+				errors.add(SdtMessages_Message.error("WrongParameters", name() + " has no execute for these parameters"));
 				return;
 			}
 		}
 		catch (RuntimeException e)
 		{
-			errors.add(message("CallFailed", name() + " failed: " + (e.getCause() == null ? e : e.getCause())));
+			errors.add(SdtMessages_Message.error("CallFailed", name() + " failed: " + (e.getCause() == null ? e : e.getCause())));
 			return;
 		}
 		for (int i = 0; i < holders.length; i++)
@@ -100,7 +100,7 @@ public class GXDynamicCall
 			return null;
 		if (!method.getIsStatic() && !target.isInstance(instance))
 		{
-			errors.add(message("NotCreated", "create was not called for " + target.getName()));
+			errors.add(SdtMessages_Message.error("NotCreated", "create was not called for " + target.getName()));
 			return null;
 		}
 		for (Method m : target.getMethods())
@@ -108,7 +108,7 @@ public class GXDynamicCall
 			if (m.getName().equals(method.getMethodName()) && Modifier.isStatic(m.getModifiers()) == method.getIsStatic() && fits(m, parameters))
 				return run(() -> m.invoke(method.getIsStatic() ? null : instance, parameters.toArray()), errors);
 		}
-		errors.add(message("MethodNotFound", target.getName() + " has no " + (method.getIsStatic() ? "static " : "") + "method " + method.getMethodName() + " for these parameters"));
+		errors.add(SdtMessages_Message.error("MethodNotFound", target.getName() + " has no " + (method.getIsStatic() ? "static " : "") + "method " + method.getMethodName() + " for these parameters"));
 		return null;
 	}
 
@@ -128,7 +128,7 @@ public class GXDynamicCall
 				return;
 			}
 		}
-		errors.add(message("ConstructorNotFound", target.getName() + " has no constructor for these parameters"));
+		errors.add(SdtMessages_Message.error("ConstructorNotFound", target.getName() + " has no constructor for these parameters"));
 	}
 
 	private Class<?> javaClass(Vector<SdtMessages_Message> errors)
@@ -139,7 +139,7 @@ public class GXDynamicCall
 		}
 		catch (ClassNotFoundException e)
 		{
-			errors.add(message("ClassNotFound", "There is no class " + prefix() + name()));
+			errors.add(SdtMessages_Message.error("ClassNotFound", "There is no class " + prefix() + name()));
 			return null;
 		}
 	}
@@ -171,21 +171,12 @@ public class GXDynamicCall
 		}
 		catch (InvocationTargetException e)
 		{
-			errors.add(message("CallFailed", String.valueOf(e.getCause())));
+			errors.add(SdtMessages_Message.error("CallFailed", String.valueOf(e.getCause())));
 		}
 		catch (ReflectiveOperationException e)
 		{
-			errors.add(message("CallFailed", String.valueOf(e)));
+			errors.add(SdtMessages_Message.error("CallFailed", String.valueOf(e)));
 		}
 		return null;
-	}
-
-	private static SdtMessages_Message message(String id, String description)
-	{
-		SdtMessages_Message m = new SdtMessages_Message();
-		m.setgxTv_SdtMessages_Message_Id(id);
-		m.setgxTv_SdtMessages_Message_Type((byte) 1);
-		m.setgxTv_SdtMessages_Message_Description(description);
-		return m;
 	}
 }
