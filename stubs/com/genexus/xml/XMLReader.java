@@ -48,7 +48,7 @@ public class XMLReader
 					Node n = new Node();
 					n.type = 1;
 					n.localName = r.getLocalName();
-					n.name = r.getPrefix() == null || r.getPrefix().isEmpty() ? n.localName : r.getPrefix() + ":" + n.localName;
+					n.name = qualifiedName(r);
 					n.attributeCount = r.getAttributeCount() + r.getNamespaceCount();
 					if (startOpen != null)
 						startOpen.hasChildren = true;
@@ -67,7 +67,7 @@ public class XMLReader
 						Node n = new Node();
 						n.type = 2;
 						n.localName = r.getLocalName();
-						n.name = r.getPrefix() == null || r.getPrefix().isEmpty() ? n.localName : r.getPrefix() + ":" + n.localName;
+						n.name = qualifiedName(r);
 						nodes.add(n);
 					}
 					startOpen = null;
@@ -78,6 +78,12 @@ public class XMLReader
 		{
 			errCode = 1;
 		}
+	}
+
+	private static String qualifiedName(XMLStreamReader r)
+	{
+		String prefix = r.getPrefix();
+		return prefix == null || prefix.isEmpty() ? r.getLocalName() : prefix + ":" + r.getLocalName();
 	}
 
 	/** Moves to the next node: 1 when there is one, 0 at the end of the text, -1 after a parse error. */
