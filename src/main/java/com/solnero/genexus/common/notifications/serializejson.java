@@ -68,11 +68,10 @@ public final  class serializejson extends GXProcedure
                // are.
                if ( ( GXutil.strcmp(property.getKey(), "uia") == 0 ) )
                {
-                  // Unquote embedded objects and drop backslash escapes
+                  // Unquote embedded objects and undo one level of backslash escapes
                   jsonValue = GXutil.strReplace( jsonValue, ":\"{", ":{");
                   jsonValue = GXutil.strReplace( jsonValue, "}\"", "}");
-                  // This removes every backslash in the value, not only the ones before quotes.
-                  jsonValue = GXutil.strReplace( jsonValue, GXutil.chr( 92), "");
+                  jsonValue = jsonValue.replaceAll( "\\\\(.)", "$1");
                }
                jsonText += GXutil.format( "\"%1\":%2,", GXutil.trim( property.getKey()), jsonValue, "", "", "", "", "", "", "");
             }

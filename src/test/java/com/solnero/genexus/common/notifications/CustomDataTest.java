@@ -35,6 +35,14 @@ class CustomDataTest
 	}
 
 	@Test
+	void parameterWithQuoteAndNewLineStaysJson() throws Exception
+	{
+		String json = new getcustomdatajson(-1).executeUdp(new GXProperties(), notification(NotificationTypesTest.action("reply", NotificationTypesTest.event("Reply", "Msg", "say \"yes\"\nthanks"))), new SdtEvent(), false, messages());
+		JsonNode parsed = new ObjectMapper().readTree("{" + json + "}");
+		assertEquals("say \"yes\"\nthanks", parsed.get("uia").get(0).get("p").get("Msg").asText());
+	}
+
+	@Test
 	void actionWithoutActionIdOnlyAddsWarning()
 	{
 		GXBaseCollection<SdtMessages_Message>[] messages = messages();
