@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Map;
+import java.util.UUID;
 
 public abstract class GxUserType implements Cloneable, java.io.Serializable, GXXMLSerializable
 {
@@ -226,6 +227,8 @@ public abstract class GxUserType implements Cloneable, java.io.Serializable, GXX
 			return GXutil.charToTimeREST(text);
 		if (type == GXGeospatial.class)
 			return new GXGeospatial(text);
+		if (type == UUID.class)
+			return UUID.fromString(text);
 		throw new IllegalArgumentException("No JSON form for " + type.getName());
 	}
 

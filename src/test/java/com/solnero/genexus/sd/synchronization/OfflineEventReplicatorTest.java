@@ -79,6 +79,23 @@ class OfflineEventReplicatorTest
 	}
 
 	@Test
+	void syncItemsReadTheirJson() throws Exception
+	{
+		ObjectNode e = event("Customer", 2, 1, "{}");
+		SdtSynchronizationEventList_SynchronizationEventListItem item = new SdtSynchronizationEventList_SynchronizationEventListItem();
+		assertTrue(item.fromJSonString(e.toString(), null));
+		assertEquals(e.get("EventId").asText(), item.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid().toString());
+		assertEquals("Customer", item.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc());
+		assertEquals(1, item.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus());
+
+		SdtSynchronizationEventResultList_SynchronizationEventResultListItem result = new SdtSynchronizationEventResultList_SynchronizationEventResultListItem();
+		assertTrue(result.fromJSonString("{\"EventId\":\"" + e.get("EventId").asText() + "\",\"EventStatus\":4,\"EventErrors\":\"x\"}", null));
+		assertEquals(e.get("EventId").asText(), result.getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid().toString());
+		assertEquals(4, result.getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus());
+		assertEquals("x", result.getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors());
+	}
+
+	@Test
 	void unknownBusinessComponentGivesStatus7AndOtherStatusesAreSkipped() throws Exception
 	{
 		ObjectNode unknown = event("NoSuchBC", 1, 1, "{}");
