@@ -3,6 +3,9 @@
 // before latitude as WKT has it.
 package com.genexus;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
 public class GXGeospatial implements java.io.Serializable
 {
 	private String wkt = "";
@@ -11,6 +14,7 @@ public class GXGeospatial implements java.io.Serializable
 	{
 	}
 
+	@JsonCreator
 	public GXGeospatial(String wkt)
 	{
 		fromString(wkt);
@@ -21,6 +25,7 @@ public class GXGeospatial implements java.io.Serializable
 		this.wkt = wkt == null ? "" : wkt.trim();
 	}
 
+	@JsonValue
 	public String toWKT()
 	{
 		return wkt;

@@ -95,4 +95,16 @@ class SdtRouteTest
 		assertEquals(0, new BigDecimal("12.34").compareTo(back.getSdt().getgxTv_SdtRoute_Distance()));
 		assertEquals("Ferry", back.getSdt().getgxTv_SdtRoute_Advisorynotices().elementAt(1));
 	}
+
+	@Test
+	void waypointsGoThroughTheRestFormAsWkt() throws Exception
+	{
+		SdtDirectionsRequestParameters p = new SdtDirectionsRequestParameters();
+		p.getgxTv_SdtDirectionsRequestParameters_Waypoints().add(new GXGeospatial("POINT (-56.16 -34.9)"));
+		p.getgxTv_SdtDirectionsRequestParameters_Waypoints().add(new GXGeospatial("LINESTRING (-56.1 -34.8,-56.2 -34.7)"));
+		String json = new ObjectMapper().writeValueAsString(new SdtDirectionsRequestParameters_RESTInterface(p));
+		assertTrue(json.contains("\"waypoints\":[\"POINT (-56.16 -34.9)\",\"LINESTRING (-56.1 -34.8,-56.2 -34.7)\"]"), json);
+		SdtDirectionsRequestParameters back = new ObjectMapper().readValue(json, SdtDirectionsRequestParameters_RESTInterface.class).getSdt();
+		assertEquals(p.getgxTv_SdtDirectionsRequestParameters_Waypoints().toJSonString(), back.getgxTv_SdtDirectionsRequestParameters_Waypoints().toJSonString());
+	}
 }
