@@ -122,7 +122,7 @@ public final  class refreshtoken extends GXProcedure
 			else
 			{
 				AV10ErrorLogMessage = "Oauth20 Refresh Token Error: " + GXutil.trim( httpclient.getString());
-				AV11ErrReturn = "Server returned with Status Code " + GXutil.trim( GXutil.str( httpclient.getStatusCode(), 10, 2)) + ". Complete response: " + httpclient.getString();
+				AV11ErrReturn = "Server returned with Status Code " + GXutil.trim( GXutil.str( httpclient.getStatusCode(), 10, 0)) + ". Complete response: " + httpclient.getString();
 				S111 ();
 				if (returnInSub)
 				{

@@ -77,7 +77,7 @@ class RefreshTokenTest
 	{
 		assertFalse(refresh("app", "rt-unknown"));
 		String m = onlyMessage();
-		assertTrue(m.startsWith("Server returned with Status Code 400.00. Complete response: "), m);
+		assertTrue(m.startsWith("Server returned with Status Code 400. Complete response: "), m);
 		assertTrue(m.contains("invalid_grant"), m);
 		assertEquals("", token[0].getgxTv_SdtOauth20AccessTokenSDT_Access_token());
 	}
