@@ -41,7 +41,7 @@ public final  class offlineeventreplicator_services_rest extends GxRestService
 	{
 		super.init("POST") ;
 		GXBaseCollection<com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem> GxPendingEvents = SdtSynchronizationEventList_SynchronizationEventListItem_RESTInterfacetoGXObjectCollection( Gx_obj.getGxPendingEvents());
-		com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo GxSyncroInfo = ( com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo)Gx_obj.getGxSyncroInfo().getSdt(); 
+		com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo GxSyncroInfo = (Gx_obj.getGxSyncroInfo() == null) ? new com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo(remoteHandle, context) : ( com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo)Gx_obj.getGxSyncroInfo().getSdt(); 
 		// This one-element array is an output parameter. The worker fills slot 0, which is then
 		// read back into the response.
 		GXBaseCollection<com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem>[] AV15EventResults = (GXBaseCollection<com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem>[])new GXBaseCollection[1];
