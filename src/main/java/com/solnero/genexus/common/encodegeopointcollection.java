@@ -132,7 +132,7 @@ public final class encodegeopointcollection extends GXProcedure
 	{
 		// The result is returned through aP1[0]. executeUdp supplies a fresh one-element array for
 		// it.
-		this.aP1[0] = encodegeopointcollection.this.AV9encodedPolyline;
+		this.aP1[0] = AV9encodedPolyline;
 		CloseOpenCursors();
 		exitApp();
 	}

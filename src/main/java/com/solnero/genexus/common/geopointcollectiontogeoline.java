@@ -117,7 +117,7 @@ public final  class geopointcollectiontogeoline extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP1[0] = geopointcollectiontogeoline.this.AV10GeoLine;
+		this.aP1[0] = AV10GeoLine;
 		CloseOpenCursors();
 		exitApp();
 	}

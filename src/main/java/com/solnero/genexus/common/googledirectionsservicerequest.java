@@ -67,7 +67,7 @@ public final  class googledirectionsservicerequest extends GXProcedure
 		// zero, which is read back below.
 		GXv_SdtDirections2[0] = GXt_SdtDirections1;
 		new com.solnero.genexus.common.googlemapsdirectionsserviceinternal(remoteHandle, context).execute( AV8DirectionsRequestParameters, GXv_SdtDirections2) ;
-		googledirectionsservicerequest.this.GXt_SdtDirections1 = GXv_SdtDirections2[0];
+		GXt_SdtDirections1 = GXv_SdtDirections2[0];
 		AV11Directions = GXt_SdtDirections1;
 		// Routes and messages are both read from the one object written back. When no reply was
 		// parsed, they reflect that object's unfilled state.
@@ -78,8 +78,8 @@ public final  class googledirectionsservicerequest extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP1[0] = googledirectionsservicerequest.this.AV9Routes;
-		this.aP2[0] = googledirectionsservicerequest.this.AV10errorMessages;
+		this.aP1[0] = AV9Routes;
+		this.aP2[0] = AV10errorMessages;
 		CloseOpenCursors();
 		exitApp();
 	}

@@ -98,7 +98,7 @@ public final  class googlemapsdirectionsserviceinternal extends GXProcedure
 			GXt_SdtDirections1 = AV9Directions;
 			GXv_SdtDirections2[0] = GXt_SdtDirections1;
 			new com.solnero.genexus.common.parsegoogledirectionsserviceresponse(remoteHandle, context).execute( AV12HTTPClient.getString(), GXv_SdtDirections2) ;
-			googlemapsdirectionsserviceinternal.this.GXt_SdtDirections1 = GXv_SdtDirections2[0];
+			GXt_SdtDirections1 = GXv_SdtDirections2[0];
 			AV9Directions = GXt_SdtDirections1;
 		}
 		cleanup();
@@ -181,7 +181,7 @@ public final  class googlemapsdirectionsserviceinternal extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP1[0] = googlemapsdirectionsserviceinternal.this.AV9Directions;
+		this.aP1[0] = AV9Directions;
 		CloseOpenCursors();
 		// initialize always creates a client, so there is one to clean up even when the key check
 		// stops before the request.

@@ -78,7 +78,7 @@ public final  class googletransporttypetogxtransporttype extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP1[0] = googletransporttypetogxtransporttype.this.AV9GXTransportType;
+		this.aP1[0] = AV9GXTransportType;
 		CloseOpenCursors();
 		exitApp();
 	}

@@ -244,7 +244,7 @@ public final class parsegoogledirectionsserviceresponse extends GXProcedure
 		// Maps the service travel mode back to the GX transport type through another one-slot out
 		// array.
 		new googletransporttypetogxtransporttype(remoteHandle, context).execute( AV17routeTravelMode, transportTypeOut) ;
-		this.transportType = transportTypeOut[0];
+		transportType = transportTypeOut[0];
 		AV10GXRoute.setgxTv_SdtRoute_Transporttype( transportType) ;
 		AV10GXRoute.setgxTv_SdtRoute_Distance( AV14routeDistance) ;
 		// The summed duration is converted to a decimal for the expected travel time.
