@@ -267,7 +267,7 @@ public final  class SdtDynamicCall extends GxUserType
    public SdtDynamicCall Clone( )
    {
       try {
-             return (SdtDynamicCall)(SdtDynamicCall)(this.clone()) ;
+             return (SdtDynamicCall)(this.clone()) ;
             } 
        catch (Throwable e) {
            throw rethrow(e);

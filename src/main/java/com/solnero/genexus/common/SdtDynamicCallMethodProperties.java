@@ -151,7 +151,7 @@ public final  class SdtDynamicCallMethodProperties extends GxUserType
    public SdtDynamicCallMethodProperties Clone( )
    {
       try {
-             return (SdtDynamicCallMethodProperties)(SdtDynamicCallMethodProperties)(this.clone()) ;
+             return (SdtDynamicCallMethodProperties)(this.clone()) ;
             } 
        catch (Throwable e) {
            throw rethrow(e);

@@ -65,7 +65,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg extends GxUserT
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( returnCode > 0 ) )
 			{
 				readOk = (short)(0);
-				readElement = (boolean)(false);
+				readElement = false;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "steps") )
 				{
 					if ( gxTv_SdtGoogleDirectionsServiceResponse_route_leg_Steps == null )

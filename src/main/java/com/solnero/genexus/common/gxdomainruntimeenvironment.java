@@ -32,7 +32,7 @@ public final class gxdomainruntimeenvironment
 		Iterator<Short> itr = domain.keySet().iterator();
 		while ( itr.hasNext() )
 		{
-			value.add((Short) itr.next());
+			value.add(itr.next());
 		}
 		return value;
 	}

@@ -36,7 +36,7 @@ public final class gxdomaintransporttype
 		Iterator<String> itr = domain.keySet().iterator();
 		while ( itr.hasNext() )
 		{
-			value.add((String) itr.next());
+			value.add(itr.next());
 		}
 		return value;
 	}
