@@ -131,8 +131,8 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg extends GxUserT
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || formatError )
 				{
-					context.globals.sSOAPErrMsg += ( new StringBuilder("Error reading ") ).append( sTagName ).append( GXutil.newLine() ).toString() ;
-					context.globals.sSOAPErrMsg += ( new StringBuilder("Message: ") ).append( oReader.readRawXML() ).toString() ;
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					// A failure is reported as the negated count of child elements seen so far.
 					// For example, a failure on the third child returns -3. The message is
 					// appended to any earlier SOAP error text rather than replacing it.
