@@ -131,8 +131,8 @@ public final  class SdtGoogleDirectionsServiceResponse_route extends GxUserType
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || formatError )
 				{
-					context.globals.sSOAPErrMsg += ( new StringBuilder("Error reading ") ).append( sTagName ).append( GXutil.newLine() ).toString() ;
-					context.globals.sSOAPErrMsg += ( new StringBuilder("Message: ") ).append( oReader.readRawXML() ).toString() ;
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					returnCode = (short)(nOutParmCount*-1);
 				}
 			}

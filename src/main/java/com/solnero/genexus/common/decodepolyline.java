@@ -90,7 +90,7 @@ public final class decodepolyline extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP1[0] = decodepolyline.this.AV14geoPoints;
+		this.aP1[0] = AV14geoPoints;
 		CloseOpenCursors();
 		exitApp();
 	}
