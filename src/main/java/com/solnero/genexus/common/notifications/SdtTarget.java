@@ -2,7 +2,6 @@ package com.solnero.genexus.common.notifications;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
-import com.genexus.Globals;
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 import com.genexus.xml.XMLReader;
@@ -143,16 +142,10 @@ public final class SdtTarget extends GxUserType {
             // Counts the elements handled; the count is the size of the negative error code.
             ++this.nOutParmCount;
             if (this.readOk == 0 || this.formatError) {
-               Globals globals = this.context.globals;
-               StringBuilder builder = new StringBuilder();
-               Globals currentGlobals = this.context.globals;
                // Appends to the shared SOAP error message instead of replacing it, so earlier
                // errors are kept.
-               globals.sSOAPErrMsg = builder.append(currentGlobals.sSOAPErrMsg).append("Error reading ").append(this.sTagName).append(GXutil.newLine()).toString();
-               globals = this.context.globals;
-               builder = new StringBuilder();
-               currentGlobals = this.context.globals;
-               globals.sSOAPErrMsg = builder.append(currentGlobals.sSOAPErrMsg).append("Message: ").append(oReader.readRawXML()).toString();
+               this.context.globals.sSOAPErrMsg += "Error reading " + this.sTagName + GXutil.newLine();
+               this.context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
                GXSoapError = (short)(this.nOutParmCount * -1);
             }
 
