@@ -45,7 +45,7 @@ public final class SdtConfiguration_Debug_RESTInterface extends GxGenericCollect
 		// NON_EMPTY drops the key.
 		if ( getSdt().getgxTv_SdtConfiguration_Debug_Proxy_N() != 1 )
 		{
-			return (SdtConfiguration_Debug_Proxy_RESTInterface ) (new SdtConfiguration_Debug_Proxy_RESTInterface( getSdt().getgxTv_SdtConfiguration_Debug_Proxy())) ;
+			return new SdtConfiguration_Debug_Proxy_RESTInterface( getSdt().getgxTv_SdtConfiguration_Debug_Proxy()) ;
 		}
 		return null ;
 	}

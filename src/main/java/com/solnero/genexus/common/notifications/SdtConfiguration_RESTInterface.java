@@ -66,7 +66,7 @@ public final class SdtConfiguration_RESTInterface extends GxGenericCollectionIte
 		// is omitted.
 		if ( getSdt().getgxTv_SdtConfiguration_Debug_N() != 1 )
 		{
-			return (SdtConfiguration_Debug_RESTInterface ) (new SdtConfiguration_Debug_RESTInterface( getSdt().getgxTv_SdtConfiguration_Debug())) ;
+			return new SdtConfiguration_Debug_RESTInterface( getSdt().getgxTv_SdtConfiguration_Debug()) ;
 		}
 		return null ;
 	}
@@ -85,7 +85,7 @@ public final class SdtConfiguration_RESTInterface extends GxGenericCollectionIte
 	{
 		if ( getSdt().getgxTv_SdtConfiguration_Advanced_N() != 1 )
 		{
-			return (SdtConfiguration_Advanced_RESTInterface ) (new SdtConfiguration_Advanced_RESTInterface( getSdt().getgxTv_SdtConfiguration_Advanced())) ;
+			return new SdtConfiguration_Advanced_RESTInterface( getSdt().getgxTv_SdtConfiguration_Advanced()) ;
 		}
 		return null ;
 	}

@@ -62,7 +62,7 @@ public final class SdtTarget extends GxUserType {
                // Non-numeric text sets formatError inside getnumericvalue, and that is reported
                // below. The long result is narrowed to short, so values outside the short range
                // wrap.
-               this.gxTv_SdtTarget_Targettype = (short)((int)this.getnumericvalue(oReader.getValue()));
+               this.gxTv_SdtTarget_Targettype = (short)(this.getnumericvalue(oReader.getValue()));
                this.readElement = true;
                if (GXSoapError > 0) {
                   this.readOk = 1;
@@ -184,7 +184,7 @@ public final class SdtTarget extends GxUserType {
       }
 
       // Formatted with width 4 and no decimals, then trimmed, so 3 is written as "3".
-      oWriter.writeElement("TargetType", GXutil.trim(GXutil.str((long)this.gxTv_SdtTarget_Targettype, 4, 0)));
+      oWriter.writeElement("TargetType", GXutil.trim(GXutil.str(this.gxTv_SdtTarget_Targettype, 4, 0)));
       if (GXutil.strcmp(sNameSpace, "GeneXus") != 0) {
          oWriter.writeAttribute("xmlns", "GeneXus");
       }
