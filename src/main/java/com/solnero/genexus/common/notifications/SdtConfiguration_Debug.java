@@ -87,7 +87,7 @@ public final  class SdtConfiguration_Debug extends GxUserType
 						// the nested read can fill it.
 						gxTv_SdtConfiguration_Debug_Proxy = new SdtConfiguration_Debug_Proxy(remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_SdtConfiguration_Debug_Proxy.readxml(oReader, "Proxy"));
+					GXSoapError = gxTv_SdtConfiguration_Debug_Proxy.readxml(oReader, "Proxy");
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{

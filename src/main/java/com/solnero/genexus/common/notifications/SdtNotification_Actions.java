@@ -66,7 +66,7 @@ public final  class SdtNotification_Actions extends GxUserType
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// Loops until it reaches the closing tag with the start tag's name; a node of type 1
 			// with that name does not end it. Any non-positive status also ends the loop.
@@ -80,14 +80,14 @@ public final  class SdtNotification_Actions extends GxUserType
 					{
 						gxTv_SdtNotification_Actions_Defaultaction = new SdtNotification_Actions_DefaultAction(remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_SdtNotification_Actions_Defaultaction.readxml(oReader, "DefaultAction")) ;
+					GXSoapError = gxTv_SdtNotification_Actions_Defaultaction.readxml(oReader, "DefaultAction") ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					// Moves past the DefaultAction end tag that the child's readxml stops on.
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CustomUIActions") )
 				{
@@ -99,7 +99,7 @@ public final  class SdtNotification_Actions extends GxUserType
 					// collection as it is.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtNotification_Actions_Customuiactions.readxmlcollection(oReader, "CustomUIActions", "Action")) ;
+						GXSoapError = gxTv_SdtNotification_Actions_Customuiactions.readxmlcollection(oReader, "CustomUIActions", "Action") ;
 					}
 					readElement = true ;
 					if ( GXSoapError > 0 )
@@ -110,14 +110,14 @@ public final  class SdtNotification_Actions extends GxUserType
 					// tag.
 					if ( GXutil.strcmp2( oReader.getLocalName(), "CustomUIActions") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				// Unrecognised elements are skipped one node at a time and do not count as errors.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

@@ -61,7 +61,7 @@ public final  class SdtNotification_Actions_Action extends GxUserType
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// Stops at the end tag named like the start tag, or at any non-positive status.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -74,14 +74,14 @@ public final  class SdtNotification_Actions_Action extends GxUserType
 					{
 						gxTv_SdtNotification_Actions_Action_Event = new SdtEvent(remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_SdtNotification_Actions_Action_Event.readxml(oReader, "Event")) ;
+					GXSoapError = gxTv_SdtNotification_Actions_Action_Event.readxml(oReader, "Event") ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 					// Skips the Event end tag left by the child reader.
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
 				{
@@ -93,7 +93,7 @@ public final  class SdtNotification_Actions_Action extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Text") )
 				{
@@ -101,13 +101,13 @@ public final  class SdtNotification_Actions_Action extends GxUserType
 					{
 						gxTv_SdtNotification_Actions_Action_Text = new SdtLocalizedText(remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_SdtNotification_Actions_Action_Text.readxml(oReader, "Text")) ;
+					GXSoapError = gxTv_SdtNotification_Actions_Action_Text.readxml(oReader, "Text") ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Icon") )
 				{
@@ -117,13 +117,13 @@ public final  class SdtNotification_Actions_Action extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped one node at a time and counted as read.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

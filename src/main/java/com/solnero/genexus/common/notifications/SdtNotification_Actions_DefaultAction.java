@@ -53,7 +53,7 @@ public final  class SdtNotification_Actions_DefaultAction extends GxUserType
 		// A simple element has no children, so the result stays 1.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			// Loops until the end tag of this element. A start tag (node type 1) with the same
 			// name does not stop the loop. It also stops when the reader reports an error.
@@ -67,19 +67,19 @@ public final  class SdtNotification_Actions_DefaultAction extends GxUserType
 					{
 						gxTv_SdtNotification_Actions_DefaultAction_Event = new SdtEvent(remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_SdtNotification_Actions_DefaultAction_Event.readxml(oReader, "Event"));
+					GXSoapError = gxTv_SdtNotification_Actions_DefaultAction_Event.readxml(oReader, "Event");
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unrecognised child elements are skipped and count as read.
 				if ( ! readElement )
 				{
 					readOk = (short)(1);
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || formatError )

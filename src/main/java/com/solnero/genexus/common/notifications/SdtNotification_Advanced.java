@@ -62,7 +62,7 @@ public final  class SdtNotification_Advanced extends GxUserType
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -78,7 +78,7 @@ public final  class SdtNotification_Advanced extends GxUserType
 					// created but empty.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtNotification_Advanced_Attachments.readxmlcollection(oReader, "Attachments", "Attachment"));
+						GXSoapError = gxTv_SdtNotification_Advanced_Attachments.readxmlcollection(oReader, "Attachments", "Attachment");
 					}
 					readElement = true ;
 					if ( GXSoapError > 0 )
@@ -89,7 +89,7 @@ public final  class SdtNotification_Advanced extends GxUserType
 					// the cursor on it.
 					if ( GXutil.strcmp2( oReader.getLocalName(), "Attachments" ) )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Group" ) )
@@ -98,13 +98,13 @@ public final  class SdtNotification_Advanced extends GxUserType
 					{
 						gxTv_SdtNotification_Advanced_Group = new com.solnero.genexus.common.notifications.SdtNotification_Advanced_Group(remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_SdtNotification_Advanced_Group.readxml(oReader, "Group"));
+					GXSoapError = gxTv_SdtNotification_Advanced_Group.readxml(oReader, "Group");
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Template" ) )
 				{
@@ -114,14 +114,14 @@ public final  class SdtNotification_Advanced extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// An unknown element counts as read and is skipped, so unexpected tags do not fail
 				// the whole parse.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

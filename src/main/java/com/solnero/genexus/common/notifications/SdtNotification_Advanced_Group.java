@@ -50,7 +50,7 @@ public final  class SdtNotification_Advanced_Group extends GxUserType
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -64,7 +64,7 @@ public final  class SdtNotification_Advanced_Group extends GxUserType
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Not an else branch: after GroupId is read, the cursor may already sit on
 				// GroupMessage, which is then handled in the same pass.
@@ -74,18 +74,18 @@ public final  class SdtNotification_Advanced_Group extends GxUserType
 					{
 						gxTv_SdtNotification_Advanced_Group_Groupmessage = new com.solnero.genexus.common.notifications.SdtLocalizedText(remoteHandle, context);
 					}
-					GXSoapError = (short)(gxTv_SdtNotification_Advanced_Group_Groupmessage.readxml(oReader, "GroupMessage"));
+					GXSoapError = gxTv_SdtNotification_Advanced_Group_Groupmessage.readxml(oReader, "GroupMessage");
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

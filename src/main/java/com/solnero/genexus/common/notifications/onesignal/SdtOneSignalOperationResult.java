@@ -245,7 +245,7 @@ public final class SdtOneSignalOperationResult extends GxUserType {
         // Any setter marks the object as holding data. isNull returns 0 from then on, until
         // initialize.
         sdtIsNull = (byte)(0) ;
-        gxTv_SdtOneSignalOperationResult_Errcode = (short)(value) ;
+        gxTv_SdtOneSignalOperationResult_Errcode = value ;
         return  ;
     }
 

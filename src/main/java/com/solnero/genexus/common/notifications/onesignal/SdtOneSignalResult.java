@@ -109,7 +109,7 @@ public final  class SdtOneSignalResult extends GxUserType
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_SdtOneSignalResult_Errors.readxmlcollection(oReader, "Errors", "Item"));
+                  GXSoapError = gxTv_SdtOneSignalResult_Errors.readxmlcollection(oReader, "Errors", "Item");
                }
                readElement = true ;
                if ( (GXSoapError > 0) )
