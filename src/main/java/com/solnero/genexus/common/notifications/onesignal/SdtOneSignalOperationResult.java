@@ -64,17 +64,17 @@ public final class SdtOneSignalOperationResult extends GxUserType {
     public short readxml( XMLReader oReader ,
                           String sName )
     {
-        short ErrCode;
-        ErrCode = (short)(1) ;
+        short GXSoapError;
+        GXSoapError = (short)(1) ;
         formatError = false ;
         sTagName = oReader.getName() ;
         if ( oReader.getIsSimple() == 0 )
         {
-            ErrCode = oReader.read() ;
+            GXSoapError = oReader.read() ;
             nOutParmCount = (short)(0) ;
             // Loops while on another name, or on a start element with the same name, and while
             // reads succeed.
-            while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ErrCode > 0 ) )
+            while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
             {
                 readOk = (short)(0) ;
                 readElement = false ;
@@ -84,48 +84,48 @@ public final class SdtOneSignalOperationResult extends GxUserType {
                     // 4464. Fields set here bypass the setters, so isNull is unchanged.
                     gxTv_SdtOneSignalOperationResult_Errcode = (short)(getnumericvalue( oReader.getValue())) ;
                     readElement = true ;
-                    if ( ErrCode > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1) ;
                     }
-                    ErrCode = oReader.read() ;
+                    GXSoapError = oReader.read() ;
                 }
                 if ( GXutil.strcmp2(oReader.getLocalName(), "ErrDescription") )
                 {
                     gxTv_SdtOneSignalOperationResult_Errdescription = oReader.getValue() ;
                     readElement = true ;
-                    if ( ErrCode > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1) ;
                     }
-                    ErrCode = oReader.read() ;
+                    GXSoapError = oReader.read() ;
                 }
                 if ( GXutil.strcmp2(oReader.getLocalName(), "Success") )
                 {
                     // Only "true" and "1" count as true; any other text reads as false.
                     gxTv_SdtOneSignalOperationResult_Success = (GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0) ;
                     readElement = true ;
-                    if ( ErrCode > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1) ;
                     }
-                    ErrCode = oReader.read() ;
+                    GXSoapError = oReader.read() ;
                 }
                 if ( GXutil.strcmp2(oReader.getLocalName(), "ObjectId") )
                 {
                     gxTv_SdtOneSignalOperationResult_Objectid = oReader.getValue() ;
                     readElement = true ;
-                    if ( ErrCode > 0 )
+                    if ( GXSoapError > 0 )
                     {
                         readOk = (short)(1) ;
                     }
-                    ErrCode = oReader.read() ;
+                    GXSoapError = oReader.read() ;
                 }
                 // Unknown elements are skipped with a single read.
                 if ( ! ( readElement ) )
                 {
                     readOk = (short)(1) ;
-                    ErrCode = oReader.read() ;
+                    GXSoapError = oReader.read() ;
                 }
                 nOutParmCount = (short)(nOutParmCount+1) ;
                 // formatError comes from getnumericvalue and is not cleared per element.
@@ -133,11 +133,11 @@ public final class SdtOneSignalOperationResult extends GxUserType {
                 {
                     context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine() ;
                     context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
-                    ErrCode = (short)(nOutParmCount*-1) ;
+                    GXSoapError = (short)(nOutParmCount*-1) ;
                 }
             }
         }
-        return ErrCode ;
+        return GXSoapError ;
     }
 
     public void writexml( XMLWriter oWriter ,
