@@ -199,16 +199,13 @@ public final class SdtOneSignalOperationResult extends GxUserType {
 
     public long getnumericvalue( String sValue )
     {
-        long dNum;
-        dNum = 0 ;
         // Non-numeric text sets the flag, but lval's result is still returned. The caller gets a
         // value, and readxml reports the error.
         if ( GXutil.notNumeric( sValue) )
         {
             formatError = true ;
         }
-        dNum = GXutil.lval( sValue) ;
-        return dNum ;
+        return GXutil.lval( sValue) ;
     }
 
     public void tojson( )
