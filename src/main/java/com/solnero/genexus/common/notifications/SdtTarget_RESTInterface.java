@@ -47,7 +47,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
 	 {
 		// Each read builds a new Vector of new wrappers, so adding to or removing from the
 		// returned Vector does not change the SdtTarget.
-		return (java.util.Vector<SdtTarget_Device_RESTInterface>) SdtTarget_Device_RESTInterfacefromGXObjectCollection(((SdtTarget)getSdt()).getgxTv_SdtTarget_Devices() );
+		return SdtTarget_Device_RESTInterfacefromGXObjectCollection(((SdtTarget)getSdt()).getgxTv_SdtTarget_Devices() );
 	 }
 
 	 // Replaces the whole collection. A null Vector becomes an empty collection.
@@ -61,7 +61,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
 	 @JsonInclude(value = JsonInclude.Include.NON_EMPTY )
 	 public java.util.Vector<SdtTarget_Group_RESTInterface> getgxTv_SdtTarget_Groups( )
 	 {
-		return (java.util.Vector<SdtTarget_Group_RESTInterface>) SdtTarget_Group_RESTInterfacefromGXObjectCollection(((SdtTarget)getSdt()).getgxTv_SdtTarget_Groups() );
+		return SdtTarget_Group_RESTInterfacefromGXObjectCollection(((SdtTarget)getSdt()).getgxTv_SdtTarget_Groups() );
 	 }
 
 	 @JsonProperty("Groups")
@@ -74,7 +74,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
 	 @JsonInclude(value = JsonInclude.Include.NON_EMPTY )
 	 public java.util.Vector<SdtTarget_Filter_RESTInterface> getgxTv_SdtTarget_Targets( )
 	 {
-		return (java.util.Vector<SdtTarget_Filter_RESTInterface>) SdtTarget_Filter_RESTInterfacefromGXObjectCollection(((SdtTarget)getSdt()).getgxTv_SdtTarget_Targets() );
+		return SdtTarget_Filter_RESTInterfacefromGXObjectCollection(((SdtTarget)getSdt()).getgxTv_SdtTarget_Targets() );
 	 }
 
 	 @JsonProperty("Targets")
