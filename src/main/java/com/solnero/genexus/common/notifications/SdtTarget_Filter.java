@@ -67,7 +67,7 @@ public final class SdtTarget_Filter extends GxUserType {
             }
 
             if (GXutil.strcmp2(oReader.getLocalName(), "Relation")) {
-               this.gxTv_SdtTarget_Filter_Relation = (short)((int)this.getnumericvalue(oReader.getValue()));
+               this.gxTv_SdtTarget_Filter_Relation = (short)(this.getnumericvalue(oReader.getValue()));
                this.readElement = true;
                if (GXSoapError > 0) {
                   this.readOk = 1;
@@ -77,7 +77,7 @@ public final class SdtTarget_Filter extends GxUserType {
             }
 
             if (GXutil.strcmp2(oReader.getLocalName(), "Operator")) {
-               this.gxTv_SdtTarget_Filter_Operator = (short)((int)this.getnumericvalue(oReader.getValue()));
+               this.gxTv_SdtTarget_Filter_Operator = (short)(this.getnumericvalue(oReader.getValue()));
                this.readElement = true;
                if (GXSoapError > 0) {
                   this.readOk = 1;
