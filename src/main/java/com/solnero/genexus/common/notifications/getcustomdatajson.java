@@ -35,7 +35,7 @@ public final  class getcustomdatajson extends GXProcedure
 							   boolean aP3 ,
 							   GXBaseCollection<SdtMessages_Message>[] aP4 )
 	{
-		getcustomdatajson.this.aP5 = new String[] {""};
+		this.aP5 = new String[] {""};
 		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
 		return aP5[0];
 	}
@@ -100,11 +100,11 @@ public final  class getcustomdatajson extends GXProcedure
 							tmpString1 = paramData;
 							tmpArray2[0] = tmpString1;
 							new pushjsonencode(remoteHandle, context).execute( parameter.getgxTv_SdtEvent_Parameter_Name(), tmpArray2);
-							getcustomdatajson.this.tmpString1 = tmpArray2[0];
+							this.tmpString1 = tmpArray2[0];
 							tmpString3 = paramData;
 							tmpArray4[0] = tmpString3;
 							new pushjsonencode(remoteHandle, context).execute( parameter.getgxTv_SdtEvent_Parameter_Value(), tmpArray4);
-							getcustomdatajson.this.tmpString3 = tmpArray4[0];
+							this.tmpString3 = tmpArray4[0];
 							paramData = paramData + GXutil.format("\"%1\":\"%2\",", tmpString1, tmpString3, "", "", "", "", "", "", "");
 						}
 						paramIndex = (int)(paramIndex+1) ;
@@ -208,7 +208,7 @@ public final  class getcustomdatajson extends GXProcedure
 		tmpArray4[0] = tmpString3;
 		// The serialized customData becomes the result that cleanup stores in aP5[0].
 		new serializejson(remoteHandle, context).execute( customData, tmpArray4);
-		getcustomdatajson.this.tmpString3 = tmpArray4[0];
+		this.tmpString3 = tmpArray4[0];
 		jsonData = tmpString3;
 		cleanup();
 	}
@@ -241,11 +241,11 @@ public final  class getcustomdatajson extends GXProcedure
 				tmpString3 = paramData;
 				tmpArray4[0] = tmpString3;
 				new pushjsonencode(remoteHandle, context).execute( parameter.getgxTv_SdtEvent_Parameter_Name(), tmpArray4);
-				getcustomdatajson.this.tmpString3 = tmpArray4[0];
+				this.tmpString3 = tmpArray4[0];
 				tmpString1 = paramData;
 				tmpArray2[0] = tmpString1;
 				new pushjsonencode(remoteHandle, context).execute( parameter.getgxTv_SdtEvent_Parameter_Value(), tmpArray2);
-				getcustomdatajson.this.tmpString1 = tmpArray2[0];
+				this.tmpString1 = tmpArray2[0];
 				paramData = paramData + GXutil.format("\"%1\":\"%2\",", tmpString3, tmpString1, "", "", "", "", "", "", "");
 			}
 			paramIndex2 = (int)(paramIndex2+1) ;

@@ -23,7 +23,7 @@ public final  class getnotificationuserid extends GXProcedure
 	public String executeUdp( String aP0 ,
 							   short[] aP1 )
 	{
-		getnotificationuserid.this.aP2 = new String[] {""};
+		this.aP2 = new String[] {""};
 		execute_int(aP0, aP1, aP2);
 		return aP2[0];
 	}

@@ -47,14 +47,14 @@ public final  class loadconfig extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP4 ,
                              boolean[] aP5 )
    {
-      loadconfig.this.configuration = aP0[0];
-      loadconfig.this.messages = aP4[0];
-      loadconfig.this.aP0 = aP0;
-      loadconfig.this.aP1 = aP1;
-      loadconfig.this.aP2 = aP2;
-      loadconfig.this.aP3 = aP3;
-      loadconfig.this.aP4 = aP4;
-      loadconfig.this.aP5 = aP5;
+      this.configuration = aP0[0];
+      this.messages = aP4[0];
+      this.aP0 = aP0;
+      this.aP1 = aP1;
+      this.aP2 = aP2;
+      this.aP3 = aP3;
+      this.aP4 = aP4;
+      this.aP5 = aP5;
       initialize();
       privateExecute( ) ;
    }

@@ -29,7 +29,7 @@ public final  class serializejson extends GXProcedure
     */
    public String executeUdp( GXProperties aP0 )
    {
-      serializejson.this.resultHolder = new String[] {""};
+      this.resultHolder = new String[] {""};
                               execute_int(aP0, resultHolder);
                                       return resultHolder[0];
    }
@@ -43,8 +43,8 @@ public final  class serializejson extends GXProcedure
    private void execute_int( GXProperties aP0 ,
                              String[] aP1 )
    {
-      serializejson.this.jsonObject = aP0;
-                                    serializejson.this.resultHolder = aP1;
+      this.jsonObject = aP0;
+                                    this.resultHolder = aP1;
                                            initialize();
       privateExecute( ) ;
    }
@@ -85,7 +85,7 @@ public final  class serializejson extends GXProcedure
                // The callee's cleanup writes its result into tempRef1[0], replacing the seed
                // value.
                new com.solnero.genexus.common.notifications.serializejson(remoteHandle, context).execute( nestedObject, tempRef1) ;
-               serializejson.this.tempValue1 = tempRef1[0];
+               this.tempValue1 = tempRef1[0];
                jsonValue = tempValue1;
                jsonText += GXutil.format( "\"%1\":{%2},", GXutil.trim( property.getKey()), jsonValue, "", "", "", "", "", "", "");
             }
@@ -96,11 +96,11 @@ public final  class serializejson extends GXProcedure
                // Key and value are each passed through pushjsonencode and then quoted, so numbers
                // and booleans come out as strings.
                new com.solnero.genexus.common.notifications.pushjsonencode(remoteHandle, context).execute( GXutil.trim( property.getKey()), tempRef1) ;
-               serializejson.this.tempValue1 = tempRef1[0];
+               this.tempValue1 = tempRef1[0];
                tempValue2 = jsonText;
                tempRef2[0] = tempValue2;
                new com.solnero.genexus.common.notifications.pushjsonencode(remoteHandle, context).execute( GXutil.trim( property.getValue()), tempRef2) ;
-               serializejson.this.tempValue2 = tempRef2[0];
+               this.tempValue2 = tempRef2[0];
                jsonText += GXutil.format( "\"%1\":\"%2\",", tempValue1, tempValue2, "", "", "", "", "", "", "");
             }
          }

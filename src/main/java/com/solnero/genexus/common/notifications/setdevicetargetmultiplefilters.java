@@ -35,7 +35,7 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
                               GXProperties aP2 ,
                               GXBaseCollection<SdtMessages_Message>[] aP3 )
    {
-      setdevicetargetmultiplefilters.this.successOut = new boolean[] {false};
+      this.successOut = new boolean[] {false};
                               execute_int(aP0, aP1, aP2, aP3, successOut);
                                       return successOut[0];
    }
@@ -55,11 +55,11 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP3 ,
                              boolean[] aP4 )
    {
-      setdevicetargetmultiplefilters.this.configuration = aP0;
-                                    setdevicetargetmultiplefilters.this.deviceToken = aP1;
-                                    setdevicetargetmultiplefilters.this.filterTags = aP2;
-                                    setdevicetargetmultiplefilters.this.messagesOut = aP3;
-                                    setdevicetargetmultiplefilters.this.successOut = aP4;
+      this.configuration = aP0;
+                                    this.deviceToken = aP1;
+                                    this.filterTags = aP2;
+                                    this.messagesOut = aP3;
+                                    this.successOut = aP4;
                                            initialize();
       privateExecute( ) ;
    }
@@ -76,12 +76,12 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       messagesHolder[0] = messages;
       successHolder[0] = success;
       new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( configurationHolder, pushConfigHolder, providerTypeHolder, stringHolder, messagesHolder, successHolder) ;
-      setdevicetargetmultiplefilters.this.configuration = configurationHolder[0];
-      setdevicetargetmultiplefilters.this.pushConfig = pushConfigHolder[0];
-      setdevicetargetmultiplefilters.this.providerType = providerTypeHolder[0];
-      setdevicetargetmultiplefilters.this.moduleName = stringHolder[0];
+      this.configuration = configurationHolder[0];
+      this.pushConfig = pushConfigHolder[0];
+      this.providerType = providerTypeHolder[0];
+      this.moduleName = stringHolder[0];
       this.messages = messagesHolder[0];
-      setdevicetargetmultiplefilters.this.success = successHolder[0];
+      this.success = successHolder[0];
       // When the configuration fails to load, the provider is never called. The caller gets
       // loadconfig's messages and its false flag.
       if ( ! success )
@@ -118,7 +118,7 @@ public final  class setdevicetargetmultiplefilters extends GXProcedure
       deviceToken = stringHolder[0];
       properties = propertiesHolder[0];
       this.messages = messagesHolder[0];
-      setdevicetargetmultiplefilters.this.success = successHolder[0];
+      this.success = successHolder[0];
       cleanup();
    }
 

@@ -33,7 +33,7 @@ public final  class adddevicegroups extends GXProcedure
                               GXBaseCollection<SdtMessages_Message>[] aP3 )
    {
       // Allocates the success slot itself, so callers of this overload need not supply one.
-      adddevicegroups.this.aP4 = new boolean[] {false};
+      this.aP4 = new boolean[] {false};
       execute_int(aP0, aP1, aP2, aP3, aP4);
       return aP4[0];
    }
@@ -53,11 +53,11 @@ public final  class adddevicegroups extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP3 ,
                              boolean[] aP4 )
    {
-      adddevicegroups.this.AV14ProviderConfig = aP0;
-      adddevicegroups.this.AV12DeviceToken = aP1;
-      adddevicegroups.this.AV10Groups = aP2;
-      adddevicegroups.this.aP3 = aP3;
-      adddevicegroups.this.aP4 = aP4;
+      this.AV14ProviderConfig = aP0;
+      this.AV12DeviceToken = aP1;
+      this.AV10Groups = aP2;
+      this.aP3 = aP3;
+      this.aP4 = aP4;
       initialize();
       privateExecute();
    }
@@ -78,8 +78,8 @@ public final  class adddevicegroups extends GXProcedure
    protected void cleanup( )
    {
       // aP3 and aP4 must be non-null arrays of length at least 1, otherwise these stores throw.
-      aP3[0] = adddevicegroups.this.AV11Messages;
-      aP4[0] = adddevicegroups.this.AV17Success;
+      aP3[0] = this.AV11Messages;
+      aP4[0] = this.AV17Success;
       CloseOpenCursors();
       exitApp();
    }

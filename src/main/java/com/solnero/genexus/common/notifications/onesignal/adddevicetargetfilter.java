@@ -34,7 +34,7 @@ public final  class adddevicetargetfilter extends GXProcedure
                               String aP3 ,
                               GXBaseCollection<SdtMessages_Message>[] aP4 )
    {
-      adddevicetargetfilter.this.aP5 = new boolean[] {false};
+      this.aP5 = new boolean[] {false};
       execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
       return aP5[0];
    }
@@ -56,12 +56,12 @@ public final  class adddevicetargetfilter extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP4 ,
                              boolean[] aP5 )
    {
-      adddevicetargetfilter.this.AV20ProviderConfig = aP0;
-      adddevicetargetfilter.this.AV11DeviceToken = aP1;
-      adddevicetargetfilter.this.AV12FilterName = aP2;
-      adddevicetargetfilter.this.AV13FilterValue = aP3;
-      adddevicetargetfilter.this.aP4 = aP4;
-      adddevicetargetfilter.this.aP5 = aP5;
+      this.AV20ProviderConfig = aP0;
+      this.AV11DeviceToken = aP1;
+      this.AV12FilterName = aP2;
+      this.AV13FilterValue = aP3;
+      this.aP4 = aP4;
+      this.aP5 = aP5;
       initialize();
       privateExecute();
    }
@@ -85,8 +85,8 @@ public final  class adddevicetargetfilter extends GXProcedure
    protected void cleanup( )
    {
       // aP4 and aP5 must be non-null arrays of length at least 1, otherwise these stores throw.
-      aP4[0] = adddevicetargetfilter.this.AV16OutMessages;
-      aP5[0] = adddevicetargetfilter.this.AV19Success;
+      aP4[0] = this.AV16OutMessages;
+      aP5[0] = this.AV19Success;
       CloseOpenCursors();
       exitApp();
    }

@@ -32,7 +32,7 @@ public final  class adddevicetargetfilters extends GXProcedure
                               GXProperties aP2 ,
                               GXBaseCollection<SdtMessages_Message>[] aP3 )
    {
-      adddevicetargetfilters.this.aP4 = new boolean[] {false};
+      this.aP4 = new boolean[] {false};
       execute_int(aP0, aP1, aP2, aP3, aP4);
       return aP4[0];
    }
@@ -52,13 +52,13 @@ public final  class adddevicetargetfilters extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP3 ,
                              boolean[] aP4 )
    {
-      adddevicetargetfilters.this.AV20ProviderConfig = aP0;
-      adddevicetargetfilters.this.AV11DeviceToken = aP1;
+      this.AV20ProviderConfig = aP0;
+      this.AV11DeviceToken = aP1;
       // The caller's properties object is passed on as is. Unlike the single-filter procedure,
       // names and values are not trimmed.
-      adddevicetargetfilters.this.AV8Properties = aP2;
-      adddevicetargetfilters.this.aP3 = aP3;
-      adddevicetargetfilters.this.aP4 = aP4;
+      this.AV8Properties = aP2;
+      this.aP3 = aP3;
+      this.aP4 = aP4;
       initialize();
       privateExecute();
    }
@@ -77,8 +77,8 @@ public final  class adddevicetargetfilters extends GXProcedure
    protected void cleanup( )
    {
       // aP3 and aP4 must be non-null arrays of length at least 1, otherwise these stores throw.
-      aP3[0] = adddevicetargetfilters.this.AV16OutMessages;
-      aP4[0] = adddevicetargetfilters.this.AV19Success;
+      aP3[0] = this.AV16OutMessages;
+      aP4[0] = this.AV19Success;
       CloseOpenCursors();
       exitApp();
    }

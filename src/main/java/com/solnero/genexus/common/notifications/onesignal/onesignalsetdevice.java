@@ -49,14 +49,14 @@ public final  class onesignalsetdevice extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP5 ,
                              boolean[] aP6 )
    {
-      onesignalsetdevice.this.AV8ProviderConfig = aP0;
-      onesignalsetdevice.this.AV9Operation = aP1;
-      onesignalsetdevice.this.AV10DeviceToken = aP2;
-      onesignalsetdevice.this.AV11Properties = aP3;
-      onesignalsetdevice.this.AV12Groups = aP4;
-      onesignalsetdevice.this.AV13Messages = aP5[0];
-      onesignalsetdevice.this.aP5 = aP5;
-      onesignalsetdevice.this.aP6 = aP6;
+      this.AV8ProviderConfig = aP0;
+      this.AV9Operation = aP1;
+      this.AV10DeviceToken = aP2;
+      this.AV11Properties = aP3;
+      this.AV12Groups = aP4;
+      this.AV13Messages = aP5[0];
+      this.aP5 = aP5;
+      this.aP6 = aP6;
       initialize();
       privateExecute();
    }
@@ -124,8 +124,8 @@ public final  class onesignalsetdevice extends GXProcedure
 
    protected void cleanup( )
    {
-      aP5[0] = onesignalsetdevice.this.AV13Messages;
-      aP6[0] = onesignalsetdevice.this.AV21Success;
+      aP5[0] = this.AV13Messages;
+      aP6[0] = this.AV21Success;
       CloseOpenCursors();
       exitApp();
    }
