@@ -47,9 +47,9 @@ public final class offlineeventreplicator extends GXProcedure
 							  com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo aP1 ,
 							  GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem>[] aP2 )
 	{
-		offlineeventreplicator.this.GxPendingEvents = aP0;
-		offlineeventreplicator.this.GxSyncroInfo = aP1;
-		offlineeventreplicator.this.resultsOut = aP2;
+		GxPendingEvents = aP0;
+		GxSyncroInfo = aP1;
+		this.resultsOut = aP2;
 		initialize();
 		privateExecute();
 	}
