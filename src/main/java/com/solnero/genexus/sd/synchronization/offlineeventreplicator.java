@@ -93,7 +93,7 @@ public final class offlineeventreplicator extends GXProcedure
 			( new SdtLog(remoteHandle, context)).warning( GXutil.format( "%1 not found in app config file. Using default object:%2", afterReplicationProperty, GxAfterEventReplicator, "", "", "", "", "", "", ""));
 		}
 		/* Call the before-replication procedure with a copy of the synchronization info. */
-		GxSyncroInfoCopy = (com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo)GxSyncroInfo.Clone();
+		GxSyncroInfoCopy = GxSyncroInfo.Clone();
 		// The pending list is passed by reference, so the before-replication object may swap it.
 		// The loop below iterates whatever list comes back.
 		pendingEventsRef[0] = GxPendingEvents;
@@ -116,7 +116,7 @@ public final class offlineeventreplicator extends GXProcedure
 		while ( ( eventIndex <= GxPendingEvents.size() ) )
 		{
 			// The list is 1-based here and the collection is 0-based, so index 1 reads element 0.
-			pendingEvent = ( com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)GxPendingEvents.elementAt(-1+eventIndex));
+			pendingEvent = ((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)GxPendingEvents.elementAt(-1+eventIndex));
 			// Only events in status 1 are processed. Others are skipped, but the continue flag is
 			// still checked for them.
 			if ( ( GXutil.StringToShort( "1") == pendingEvent.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus() ) )
@@ -148,7 +148,7 @@ public final class offlineeventreplicator extends GXProcedure
 					// Status 7 marks an event whose business component could not be created. Both
 					// the pending event and its result get it.
 					pendingEvent.setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus( (short)(7) );
-					eventResult = (com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem)new com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem(remoteHandle, context);
+					eventResult = new com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem(remoteHandle, context);
 					eventResult.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid( pendingEvent.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid() );
 					eventResult.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp( GXutil.now( )) ;
 					eventResult.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus( (short)(7) );
@@ -213,7 +213,7 @@ public final class offlineeventreplicator extends GXProcedure
 		// mappings gathered for earlier events stay visible to later ones in the same run.
 		currentMappingInfo.clear();
 		pkMappingPk = new GXSimpleCollection(String.class, "internal", "");
-		eventResult = (com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem)new com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem(remoteHandle, context);
+		eventResult = new com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem(remoteHandle, context);
 		eventResult.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid( pendingEvent.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid() );
 		eventResult.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp( GXutil.now( )) ;
 		eventData = pendingEvent.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata() ;
@@ -496,13 +496,13 @@ public final class offlineeventreplicator extends GXProcedure
 		beforeReplicationProperty = "" ;
 		replicationErrorProperty = "" ;
 		afterReplicationProperty = "" ;
-		GxSyncroInfoCopy = (com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo)new com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo(remoteHandle, context);
-		pendingEvent = (com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)new com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem(remoteHandle, context);
+		GxSyncroInfoCopy = new com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo(remoteHandle, context);
+		pendingEvent = new com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem(remoteHandle, context);
 		bc = new GxSilentTrnSdt(remoteHandle);
 		metadata = new GXProperties();
 		messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		message = new SdtMessages_Message(remoteHandle, context);
-		eventResult = (com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem)new com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem(remoteHandle, context);
+		eventResult = new com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem(remoteHandle, context);
 		eventData = "" ;
 		currentMappingInfo = new GXProperties();
 		pkMappingPk = new GXSimpleCollection(String.class, "internal", "");
