@@ -59,7 +59,7 @@ public final  class SdtAudioPlayerSettings extends GxUserType
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Looping continues while the reader is not on this element's end tag, or is on a start
          // element (node type 1), and no read has failed.
@@ -77,7 +77,7 @@ public final  class SdtAudioPlayerSettings extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SupportsRepeat") )
             {
@@ -87,7 +87,7 @@ public final  class SdtAudioPlayerSettings extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SupportsShuffle") )
             {
@@ -97,7 +97,7 @@ public final  class SdtAudioPlayerSettings extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CustomActions") )
             {
@@ -109,7 +109,7 @@ public final  class SdtAudioPlayerSettings extends GxUserType
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_SdtAudioPlayerSettings_Customactions.readxmlcollection(oReader, "CustomActions", "CustomAction")) ;
+                  GXSoapError = gxTv_SdtAudioPlayerSettings_Customactions.readxmlcollection(oReader, "CustomActions", "CustomAction") ;
                }
                readElement = true ;
                if ( GXSoapError > 0 )
@@ -120,14 +120,14 @@ public final  class SdtAudioPlayerSettings extends GxUserType
                // Otherwise the next sibling would be skipped.
                if ( GXutil.strcmp2( oReader.getLocalName(), "CustomActions") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             // Unrecognised elements are skipped one node at a time and count as read successfully.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

@@ -63,7 +63,7 @@ public final class SdtLocalNotificationsInfo_Item_Event extends GxUserType
 		// A simple element leaves every field unchanged and returns 1.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short) (oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short )(0) ;
 			// Stops at a node carrying the opening tag's name whose node type is not 1, or as soon
 			// as a read returns zero or less.
@@ -80,7 +80,7 @@ public final class SdtLocalNotificationsInfo_Item_Event extends GxUserType
 					{
 						readOk = (short )(1) ;
 					}
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Parameters")) {
 					// An existing collection is reused, so Parameters read here are added to what
@@ -92,7 +92,7 @@ public final class SdtLocalNotificationsInfo_Item_Event extends GxUserType
 					// A simple Parameters element still leaves a created but empty collection.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short) ( gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters .readxmlcollection(oReader, "Parameters", "Item")) ;
+						GXSoapError = gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters.readxmlcollection(oReader, "Parameters", "Item") ;
 					}
 					readElement = true ;
 					if ( GXSoapError > 0)
@@ -102,14 +102,14 @@ public final class SdtLocalNotificationsInfo_Item_Event extends GxUserType
 					// The reader advances only if it still sits on Parameters, because the
 					// collection read may already have moved past it.
 					if ( GXutil.strcmp2( oReader.getLocalName(), "Parameters")) {
-						GXSoapError = (short) (oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				// Unknown elements are skipped and count as read, so they never cause an error.
 				if ( ! readElement )
 				{
 					readOk = (short )(1) ;
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short )(nOutParmCount+1) ;
 				// A negative result also ends the loop on the next test.
