@@ -90,7 +90,7 @@ public final  class SdtLoginExternalAdditionalParameters_RESTInterface extends G
 	{
 		// Builds a new Vector of wrappers on every call, so adding to or removing from it does not
 		// change the SDT's collection; use the setter for that.
-		return (Vector<SdtLoginExternalAdditionalParameters_Property_RESTInterface>)(SdtLoginExternalAdditionalParameters_Property_RESTInterfacefromGXObjectCollection (((SdtLoginExternalAdditionalParameters)getSdt()).getgxTv_SdtLoginExternalAdditionalParameters_Properties()));
+		return SdtLoginExternalAdditionalParameters_Property_RESTInterfacefromGXObjectCollection (((SdtLoginExternalAdditionalParameters)getSdt()).getgxTv_SdtLoginExternalAdditionalParameters_Properties());
 	}
 
 	@JsonProperty(value = "Properties")

@@ -383,7 +383,7 @@ public final  class SdtAudioPlayerSettings extends GxUserType
          {
             for (int i=0; i < gxTv_SdtAudioPlayerSettings_Customactions_aux1.size(); i++)
             {
-               gxTv_SdtAudioPlayerSettings_Customactions_aux.add(new SdtAudioPlayerCustomAction(((StructSdtAudioPlayerCustomAction)gxTv_SdtAudioPlayerSettings_Customactions_aux1.elementAt(i))));
+               gxTv_SdtAudioPlayerSettings_Customactions_aux.add(new SdtAudioPlayerCustomAction(gxTv_SdtAudioPlayerSettings_Customactions_aux1.elementAt(i)));
             }
          }
          setgxTv_SdtAudioPlayerSettings_Customactions(gxTv_SdtAudioPlayerSettings_Customactions_aux);

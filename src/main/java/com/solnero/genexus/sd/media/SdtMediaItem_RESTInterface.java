@@ -177,7 +177,7 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 		GXBaseCollection<SdtMediaItem_Property> result = new GXBaseCollection<SdtMediaItem_Property>(com.solnero.genexus.sd.media.SdtMediaItem_Property.class, "MediaItem.Property", "GeneXus.MediaItem", remoteHandle);
 		for (int i=0; collection!=null && i<collection.size(); i++)
 		{			
-			result.add((SdtMediaItem_Property)((SdtMediaItem_Property_RESTInterface)collection.elementAt(i)).getSdt());
+			result.add((SdtMediaItem_Property)collection.elementAt(i).getSdt());
 		}
 		return result;
 

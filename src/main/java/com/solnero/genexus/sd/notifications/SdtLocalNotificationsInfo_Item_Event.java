@@ -305,7 +305,7 @@ public final class SdtLocalNotificationsInfo_Item_Event extends GxUserType
 			if (gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters_aux1 != null)
 			{
 				for(int i=0; i < gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters_aux1.size(); i++){
-					gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters_aux.add(new SdtLocalNotificationsInfo_Item_Event_Item(((StructSdtLocalNotificationsInfo_Item_Event_Item)gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters_aux1.elementAt(i))));
+					gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters_aux.add(new SdtLocalNotificationsInfo_Item_Event_Item(gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters_aux1.elementAt(i)));
 				}
 			}
 			setgxTv_SdtLocalNotificationsInfo_Item_Event_Parameters(gxTv_SdtLocalNotificationsInfo_Item_Event_Parameters_aux);
