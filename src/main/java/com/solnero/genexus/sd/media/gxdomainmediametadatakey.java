@@ -15,19 +15,19 @@ public final  class gxdomainmediametadatakey
 	private static TreeMap<String, String>domain = new TreeMap<String, String>();
 	static
 	{
-		domain.put ((String)("gx.media.metadata.artist"), (String)("Artist"));
-		domain.put ((String)("gx.media.metadata.album"), (String)("Album"));
-		domain.put ((String)("gx.media.metadata.author"), (String)("Author"));
-		domain.put ((String)("gx.media.metadata.writer"), (String)("Writer"));
-		domain.put ((String)("gx.media.metadata.composer"), (String)("Composer"));
-		domain.put ((String)("gx.media.metadata.compilation"), (String)("Compilation"));
-		domain.put ((String)("gx.media.metadata.date"), (String)("Date"));
-		domain.put ((String)("gx.media.metadata.year"), (String)("Year"));
-		domain.put ((String)("gx.media.metadata.genre"), (String)("Genre"));
-		domain.put ((String)("gx.media.metadata.tracknumber"), (String)("TrackNumber"));
-		domain.put ((String)("gx.media.metadata.numberoftracks"), (String)("NumberOfTracks"));
-		domain.put ((String)("gx.media.metadata.discnumber"), (String)("DiscNumber"));
-		domain.put ((String)("gx.media.metadata.albumartist"), (String)("AlbumArtist"));
+		domain.put ("gx.media.metadata.artist", "Artist");
+		domain.put ("gx.media.metadata.album", "Album");
+		domain.put ("gx.media.metadata.author", "Author");
+		domain.put ("gx.media.metadata.writer", "Writer");
+		domain.put ("gx.media.metadata.composer", "Composer");
+		domain.put ("gx.media.metadata.compilation", "Compilation");
+		domain.put ("gx.media.metadata.date", "Date");
+		domain.put ("gx.media.metadata.year", "Year");
+		domain.put ("gx.media.metadata.genre", "Genre");
+		domain.put ("gx.media.metadata.tracknumber", "TrackNumber");
+		domain.put ("gx.media.metadata.numberoftracks", "NumberOfTracks");
+		domain.put ("gx.media.metadata.discnumber", "DiscNumber");
+		domain.put ("gx.media.metadata.albumartist", "AlbumArtist");
 	}
 
 	/**
