@@ -44,17 +44,17 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 						 GXSimpleCollection<String> aP9 ,
 						 GXProperties aP10 )
 	{
-		gxofflineeventreplicatormap.this.metadata = aP0;
-		gxofflineeventreplicatormap.this.levelName = aP1;
-		gxofflineeventreplicatormap.this.levelNumber = aP2;
-		gxofflineeventreplicatormap.this.allAttributeMappings = aP3;
-		gxofflineeventreplicatormap.this.currentMappingInfo = aP4;
-		gxofflineeventreplicatormap.this.eventResult = aP5;
-		gxofflineeventreplicatormap.this.bc = aP6;
-		gxofflineeventreplicatormap.this.mappingConditions = aP7;
-		gxofflineeventreplicatormap.this.mode = aP8;
-		gxofflineeventreplicatormap.this.pkMappingPk = aP9;
-		gxofflineeventreplicatormap.this.props = aP10;
+		this.metadata = aP0;
+		this.levelName = aP1;
+		this.levelNumber = aP2;
+		this.allAttributeMappings = aP3;
+		this.currentMappingInfo = aP4;
+		this.eventResult = aP5;
+		this.bc = aP6;
+		this.mappingConditions = aP7;
+		this.mode = aP8;
+		this.pkMappingPk = aP9;
+		this.props = aP10;
 		initialize();
 		privateExecute();
 	}
