@@ -22,11 +22,11 @@ public final  class StructSdtFacebookAccessToken implements  Cloneable, Serializ
                                         ModelContext context )
    {
       // Both dates start at 1 January of year 1, 00:00:00.000, in the default time zone. Month 0
-      // is January. Field 14 is Calendar.MILLISECOND, cleared because getInstance keeps the
+      // is January. Calendar.MILLISECOND is cleared because getInstance keeps the
       // current milliseconds.
       Calendar cal = Calendar.getInstance();
       cal.set(1, 0, 1, 0, 0, 0);
-      cal.set(14, 0);
+      cal.set(Calendar.MILLISECOND, 0);
       this.gxTv_SdtFacebookAccessToken_Accesstoken = "" ;
       this.gxTv_SdtFacebookAccessToken_Applicationid = "" ;
       this.gxTv_SdtFacebookAccessToken_Userid = "" ;
