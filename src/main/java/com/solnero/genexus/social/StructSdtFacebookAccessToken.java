@@ -27,16 +27,16 @@ public final  class StructSdtFacebookAccessToken implements  Cloneable, Serializ
       Calendar cal = Calendar.getInstance();
       cal.set(1, 0, 1, 0, 0, 0);
       cal.set(Calendar.MILLISECOND, 0);
-      this.gxTv_SdtFacebookAccessToken_Accesstoken = "" ;
-      this.gxTv_SdtFacebookAccessToken_Applicationid = "" ;
-      this.gxTv_SdtFacebookAccessToken_Userid = "" ;
+      gxTv_SdtFacebookAccessToken_Accesstoken = "" ;
+      gxTv_SdtFacebookAccessToken_Applicationid = "" ;
+      gxTv_SdtFacebookAccessToken_Userid = "" ;
       // Each date gets its own Date from getTime, so the two fields never share an instance.
-      this.gxTv_SdtFacebookAccessToken_Expirationdate = cal.getTime();
-      this.gxTv_SdtFacebookAccessToken_Lastrefreshdate = cal.getTime();
-      this.gxTv_SdtFacebookAccessToken_Permissions_N   = (byte)(1);
-      this.gxTv_SdtFacebookAccessToken_Declinedpermissions_N   = (byte)(1);
-      this.gxTv_SdtFacebookAccessToken_Expirationdate_N   = (byte)(1);
-      this.gxTv_SdtFacebookAccessToken_Lastrefreshdate_N   = (byte)(1);
+      gxTv_SdtFacebookAccessToken_Expirationdate = cal.getTime();
+      gxTv_SdtFacebookAccessToken_Lastrefreshdate = cal.getTime();
+      gxTv_SdtFacebookAccessToken_Permissions_N   = (byte)(1);
+      gxTv_SdtFacebookAccessToken_Declinedpermissions_N   = (byte)(1);
+      gxTv_SdtFacebookAccessToken_Expirationdate_N   = (byte)(1);
+      gxTv_SdtFacebookAccessToken_Lastrefreshdate_N   = (byte)(1);
    }
 
    /**
