@@ -80,7 +80,7 @@ public final  class SdtFacebookAccessToken_RESTInterface extends GxGenericCollec
 	@JsonProperty(value = "Permissions")
 	public void  setgxTv_SdtFacebookAccessToken_Permissions( Vector <String >  Value )
 	{
-		((SdtFacebookAccessToken)getSdt()).setgxTv_SdtFacebookAccessToken_Permissions(StringtoGXObjectCollection((Vector<String>)Value));
+		((SdtFacebookAccessToken)getSdt()).setgxTv_SdtFacebookAccessToken_Permissions(StringtoGXObjectCollection(Value));
 	}
 
 	@JsonProperty(value = "DeclinedPermissions")
@@ -93,7 +93,7 @@ public final  class SdtFacebookAccessToken_RESTInterface extends GxGenericCollec
 	@JsonProperty(value = "DeclinedPermissions")
 	public void  setgxTv_SdtFacebookAccessToken_Declinedpermissions( Vector <String >  Value )
 	{
-		((SdtFacebookAccessToken)getSdt()).setgxTv_SdtFacebookAccessToken_Declinedpermissions(StringtoGXObjectCollection((Vector<String>)Value));
+		((SdtFacebookAccessToken)getSdt()).setgxTv_SdtFacebookAccessToken_Declinedpermissions(StringtoGXObjectCollection(Value));
 	}
 
 	// The date travels as text and is converted both ways by the GXutil REST helpers.
@@ -141,7 +141,7 @@ public final  class SdtFacebookAccessToken_RESTInterface extends GxGenericCollec
 	     Vector <String > result = new Vector <String >();
 	     for (int  i=0;(collection != null) && (i<collection.size()) ;i++)
 	           {
-	        result.addElement( (String)collection.elementAt(i));
+	        result.addElement( collection.elementAt(i));
 	            }
 	     return result;
 	   }
