@@ -14,8 +14,8 @@ public final  class gxdomaindevicefolder
 	private static TreeMap<Short, String>domain = new TreeMap<Short, String>();
 	static
 	{
-		domain.put ((short)(1), (String)("Downloads"));
-		domain.put ((short)(2), (String)("Documents"));
+		domain.put ((short)(1), "Downloads");
+		domain.put ((short)(2), "Documents");
 	}
 
 	/**

@@ -15,9 +15,9 @@ public final  class gxdomainmediastreamtype
 	private static TreeMap<Short, String>domain = new TreeMap<Short, String>();
 	static
 	{
-		domain.put ((short)(0), (String)("None"));
-		domain.put ((short)(1), (String)("Buffered"));
-		domain.put ((short)(2), (String)("Live"));
+		domain.put ((short)(0), "None");
+		domain.put ((short)(1), "Buffered");
+		domain.put ((short)(2), "Live");
 	}
 
 	/**

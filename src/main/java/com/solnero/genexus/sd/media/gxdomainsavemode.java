@@ -14,9 +14,9 @@ public final  class gxdomainsavemode
 	private static TreeMap<Short, String>domain = new TreeMap<Short, String>();
 	static
 	{
-		domain.put ((short)(1), (String)("Rename"));
-		domain.put ((short)(2), (String)("Replace"));
-		domain.put ((short)(3), (String)("Ask User"));
+		domain.put ((short)(1), "Rename");
+		domain.put ((short)(2), "Replace");
+		domain.put ((short)(3), "Ask User");
 	}
 
 	public static String getDescription( HttpContext httpContext ,

@@ -14,11 +14,11 @@ public final  class gxdomainvideoformat
 	private static TreeMap<Short, String>domain = new TreeMap<Short, String>();
 	static
 	{
-		domain.put ((short)(101), (String)("MPEG-4"));
-		domain.put ((short)(102), (String)("3GPP"));
-		domain.put ((short)(103), (String)("3GPP2"));
-		domain.put ((short)(201), (String)("QuickTime (iOS)"));
-		domain.put ((short)(202), (String)("iTunes (iOS)"));
+		domain.put ((short)(101), "MPEG-4");
+		domain.put ((short)(102), "3GPP");
+		domain.put ((short)(103), "3GPP2");
+		domain.put ((short)(201), "QuickTime (iOS)");
+		domain.put ((short)(202), "iTunes (iOS)");
 	}
 
 	/**
