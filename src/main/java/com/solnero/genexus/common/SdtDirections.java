@@ -79,7 +79,7 @@ public final  class SdtDirections extends GxUserType
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -94,7 +94,7 @@ public final  class SdtDirections extends GxUserType
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_SdtDirections_Routes.readxmlcollection(oReader, "Routes", "Route")) ;
+                  GXSoapError = gxTv_SdtDirections_Routes.readxmlcollection(oReader, "Routes", "Route") ;
                }
                readElement = true ;
                if ( GXSoapError > 0 )
@@ -105,7 +105,7 @@ public final  class SdtDirections extends GxUserType
                // read.
                if ( GXutil.strcmp2(oReader.getLocalName(), "Routes") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Messages") )
@@ -127,14 +127,14 @@ public final  class SdtDirections extends GxUserType
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Messages") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             // Unknown elements are skipped and count as read, so they never raise an error.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

@@ -57,7 +57,7 @@ public final  class SdtGoogleDirectionsServiceResponse extends GxUserType
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( returnCode > 0 ) )
 			{
 				readOk = (short)(0);
-				readElement = (boolean)(false);
+				readElement = false;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "status") )
 				{
 					gxTv_SdtGoogleDirectionsServiceResponse_Status = oReader.getValue();

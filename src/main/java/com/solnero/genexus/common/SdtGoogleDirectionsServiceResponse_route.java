@@ -58,7 +58,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route extends GxUserType
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( returnCode > 0 ) )
 			{
 				readOk = (short)(0);
-				readElement = (boolean)(false);
+				readElement = false;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "summary") )
 				{
 					gxTv_SdtGoogleDirectionsServiceResponse_route_Summary = oReader.getValue();

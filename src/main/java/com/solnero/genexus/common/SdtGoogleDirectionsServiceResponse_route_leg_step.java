@@ -57,7 +57,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg_step extends Gx
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// The loop reads until it is back at a node named like the opening tag whose node type
 			// is not 1. It stops early as soon as a read reports a status of 0 or less.
@@ -75,7 +75,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg_step extends Gx
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "polyline")) )
 				{
@@ -91,7 +91,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg_step extends Gx
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( readElement )
 				{
@@ -107,7 +107,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg_step extends Gx
 				{
 					nOutParmCount = (short)(nOutParmCount+1) ;
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 			}
 			return GXSoapError ;

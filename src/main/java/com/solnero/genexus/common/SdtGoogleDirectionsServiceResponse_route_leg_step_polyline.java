@@ -50,7 +50,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg_step_polyline e
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -64,7 +64,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg_step_polyline e
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( readElement )
 				{
@@ -80,7 +80,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg_step_polyline e
 				{
 					nOutParmCount = (short)(nOutParmCount+1) ;
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 			}
 			return GXSoapError ;
